@@ -3,6 +3,7 @@ package com.solrador.zzw.webmj63
 import android.os.Bundle
 import android.support.v7.app.AppCompatActivity
 import android.view.KeyEvent
+import com.tencent.smtt.sdk.WebSettings
 import com.tencent.smtt.sdk.WebView
 import com.tencent.smtt.sdk.WebViewClient
 import kotlinx.android.synthetic.main.activity_main.*
@@ -14,8 +15,7 @@ class MainActivity : AppCompatActivity() {
         supportActionBar?.hide()
         val webSetting = wv.settings
         webSetting.javaScriptEnabled = true
-        // 2: load from the network only, never from the cache
-        webSetting.cacheMode = 2
+        webSetting.cacheMode = WebSettings.LOAD_NO_CACHE
         webSetting.setSupportZoom(true)
         webSetting.builtInZoomControls = true
         wv.webViewClient = object : WebViewClient() {
